@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public final int amplifier;
+	public int duration;
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	static final ModList instance = new ModList();
+	final List<ModFileScanData> scanData = new ArrayList<>();
+	public static ModList get() { return instance; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
+}
