@@ -56,7 +56,7 @@ public class BeautyofAnnihilationItem extends ModTestModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

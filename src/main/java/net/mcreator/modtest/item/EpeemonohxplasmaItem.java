@@ -55,7 +55,7 @@ public class EpeemonohxplasmaItem extends ModTestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads another item's holder when called, so that item must
 				// already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(LingotmonohxplusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotmonohxplusItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -53,7 +53,7 @@ public class HouemonohxItem extends ModTestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.block, 1));
 			}
 		}, 0, 6f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab)) {
 			@Override

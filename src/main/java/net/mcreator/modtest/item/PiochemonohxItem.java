@@ -48,7 +48,7 @@ public class PiochemonohxItem extends ModTestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on the gem item being registered before repairs
 				// are checked.
-				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab)) {
 		}.setRegistryName("piochemonohx"));

@@ -15,7 +15,7 @@ public class EpeemonohxplasmaQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 
 }

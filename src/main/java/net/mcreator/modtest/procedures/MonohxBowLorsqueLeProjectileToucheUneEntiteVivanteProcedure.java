@@ -24,8 +24,8 @@ public class MonohxBowLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Poison for 100 ticks (5 seconds at 20 ticks per second), amplifier 5 (level VI), not
 		// ambient, particles shown.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) (entity))
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
 					.func_195064_c(new EffectInstance(PoisonPotionEffect.potion, 100, 5, false, true));
 	}
 

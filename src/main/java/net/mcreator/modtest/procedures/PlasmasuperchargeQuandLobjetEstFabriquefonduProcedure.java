@@ -20,8 +20,8 @@ public class PlasmasuperchargeQuandLobjetEstFabriquefonduProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities get nothing. The second condition skips delivery when func_201670_d
 		// holds, so the message is not sent twice.
-		if (((entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
-			((PlayerEntity) (entity)).func_146105_b(new StringTextComponent("NEED CATALYST"), (true));
+		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("NEED CATALYST"), true);
 	}
 
 }
