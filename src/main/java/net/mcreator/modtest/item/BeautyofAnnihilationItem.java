@@ -67,9 +67,9 @@ public class BeautyofAnnihilationItem extends ModTestModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MonohxBowLorsqueLeProjectileToucheUneEntiteVivanteProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MonohxBowLorsqueLeProjectileToucheUneEntiteVivanteProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -69,9 +69,9 @@ public class EpeemonohxplasmaItem extends ModTestModElements.ModElement {
 				World world = entity.field_70170_p;
 				// The procedure only gets the struck entity; the position and world read above are
 				// never passed to it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EpeemonohxplasmaQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EpeemonohxplasmaQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure(dependencies);
 				// Returns the superclass result unchanged, so the procedure has no effect on the
 				// return value.
 				return retval;

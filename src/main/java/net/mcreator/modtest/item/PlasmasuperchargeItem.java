@@ -26,9 +26,9 @@ public class PlasmasuperchargeItem extends ModTestModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PlasmasuperchargeQuandLobjetEstFabriquefonduProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PlasmasuperchargeQuandLobjetEstFabriquefonduProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("plasmasupercharge"));
 	}
