@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ModTestModElements.ModElement.Tag
@@ -63,12 +62,6 @@ public class EpeemonohxplasmaItem extends ModTestModElements.ModElement {
 				// The superclass is called first so its durability and stat handling run before
 				// the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// The procedure only gets the struck entity; the position and world read above are
-				// never passed to it.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				EpeemonohxplasmaQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure(dependencies);

@@ -5,12 +5,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double x, y, z;
 	public float field_70125_A, field_70177_z;
 	public int fire;
 	public Entity(World world) { field_70170_p = world; }
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
 	public void func_70015_d(int seconds) { fire = seconds; }
 }
