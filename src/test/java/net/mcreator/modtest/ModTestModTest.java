@@ -43,10 +43,10 @@ public class ModTestModTest {
 
 	@Test
 	public void eachToolIsRepairedWithItsOwnMaterialOnly() {
-		Item[] materials = {GemmedemohnoxItem.block, LingotmonohxplusItem.block, PlasmafinaleItem.block};
-		Item[][] toolsByMaterial = {{GemmedemohnoxItem.block, PiochemonohxItem.block, HachemonohxItem.block, PellemonohxItem.block, HouemonohxItem.block},
-				{LingotmonohxplusItem.block, PiochesupremeItem.block, HacheplasmaItem.block, EpeemonohxplasmaItem.block},
-				{PlasmafinaleItem.block, PelleplasmaItem.block}, {null, HoueenmonohxsuperchargeItem.block}};
+		Item[] materials = {GemmedemohnoxItem.item, LingotmonohxplusItem.item, PlasmafinaleItem.item};
+		Item[][] toolsByMaterial = {{GemmedemohnoxItem.item, PiochemonohxItem.item, HachemonohxItem.item, PellemonohxItem.item, HouemonohxItem.item},
+				{LingotmonohxplusItem.item, PiochesupremeItem.item, HacheplasmaItem.item, EpeemonohxplasmaItem.item},
+				{PlasmafinaleItem.item, PelleplasmaItem.item}, {null, HoueenmonohxsuperchargeItem.item}};
 		for (Item[] tools : toolsByMaterial)
 			for (int i = 1; i < tools.length; i++)
 				for (Item material : materials)
@@ -56,8 +56,8 @@ public class ModTestModTest {
 
 	@Test
 	public void hoeTooltipsEndWithTheirOwnLine() {
-		assertEquals("This tool is almost indestructible", lastTooltipLine(HouemonohxItem.block));
-		assertEquals("This tool is indestructible", lastTooltipLine(HoueenmonohxsuperchargeItem.block));
+		assertEquals("This tool is almost indestructible", lastTooltipLine(HouemonohxItem.item));
+		assertEquals("This tool is indestructible", lastTooltipLine(HoueenmonohxsuperchargeItem.item));
 	}
 
 	static String lastTooltipLine(Item item) {
@@ -70,7 +70,7 @@ public class ModTestModTest {
 	public void plasmaSwordSetsWhatItHitsOnFire() {
 		World world = new World(false);
 		LivingEntity target = new LivingEntity(world);
-		assertTrue(EpeemonohxplasmaItem.block.func_77644_a(new ItemStack(EpeemonohxplasmaItem.block, 1), target, new LivingEntity(world)));
+		assertTrue(EpeemonohxplasmaItem.item.func_77644_a(new ItemStack(EpeemonohxplasmaItem.item, 1), target, new LivingEntity(world)));
 		assertEquals(5, target.fire);
 	}
 
@@ -78,7 +78,7 @@ public class ModTestModTest {
 	public void craftingPlasmaSuperchargeAsksForACatalystOnTheServerOnly() {
 		PlayerEntity server = new PlayerEntity(new World(false)), client = new PlayerEntity(new World(true));
 		for (PlayerEntity player : Arrays.asList(server, client))
-			PlasmasuperchargeItem.block.func_77622_d(new ItemStack(PlasmasuperchargeItem.block, 1), player.field_70170_p, player);
+			PlasmasuperchargeItem.item.func_77622_d(new ItemStack(PlasmasuperchargeItem.item, 1), player.field_70170_p, player);
 		assertEquals("NEED CATALYST", server.actionBar.getString());
 		assertNull(client.actionBar);
 	}
@@ -100,7 +100,7 @@ public class ModTestModTest {
 		LivingEntity shooter = new LivingEntity(server);
 		shooter.field_70177_z = 90;
 		for (World world : Arrays.asList(server, client))
-			BeautyofAnnihilationItem.block.func_77615_a(new ItemStack(BeautyofAnnihilationItem.block, 1), world, shooter, 0);
+			BeautyofAnnihilationItem.item.func_77615_a(new ItemStack(BeautyofAnnihilationItem.item, 1), world, shooter, 0);
 		assertTrue(client.entities.isEmpty());
 		assertEquals(1, server.entities.size());
 		AbstractArrowEntity arrow = (BeautyofAnnihilationItem.ArrowCustomEntity) server.entities.get(0);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModTestModElements.ModElement.Tag
 public class BeautyofAnnihilationItem extends ModTestModElements.ModElement {
 	@ObjectHolder("mod_test:beautyofannihilation")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("beautyofannihilation_arrow").setRegistryName("beautyofannihilation_arrow");
 	public BeautyofAnnihilationItem(ModTestModElements instance) {
@@ -56,7 +56,7 @@ public class BeautyofAnnihilationItem extends ModTestModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class EpeemonohxplasmaItem extends ModTestModElements.ModElement {
 	 * Filled in by Forge after registration; stays null until the item named here is registered.
 	 */
 	@ObjectHolder("mod_test:epeemonohxplasma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EpeemonohxplasmaItem(ModTestModElements instance) {
 		// The number passed to the base element is this element's sort key among the mod elements.
 		super(instance, 47);
@@ -54,7 +54,7 @@ public class EpeemonohxplasmaItem extends ModTestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads another item's holder when called, so that item must
 				// already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(LingotmonohxplusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotmonohxplusItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab).func_234689_a_()) {
 			@Override

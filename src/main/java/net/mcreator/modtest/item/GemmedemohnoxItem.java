@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModTestModElements.ModElement.Tag
 public class GemmedemohnoxItem extends ModTestModElements.ModElement {
 	@ObjectHolder("mod_test:gemmedemohnox")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemmedemohnoxItem(ModTestModElements instance) {
 		super(instance, 20);
 	}

@@ -15,7 +15,7 @@ public class HachemonohxItem extends ModTestModElements.ModElement {
 	 * Null until Forge fills the holder for this registry name.
 	 */
 	@ObjectHolder("mod_test:hachemonohx")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachemonohxItem(ModTestModElements instance) {
 		super(instance, 50);
 	}
@@ -47,7 +47,7 @@ public class HachemonohxItem extends ModTestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read from the other item's holder, which must be
 				// populated by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.item, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab)) {
 		}.setRegistryName("hachemonohx"));

@@ -15,7 +15,7 @@ public class HacheplasmaItem extends ModTestModElements.ModElement {
 	 * Null until Forge fills the holder for this registry name.
 	 */
 	@ObjectHolder("mod_test:hacheplasma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HacheplasmaItem(ModTestModElements instance) {
 		super(instance, 53);
 	}
@@ -47,7 +47,7 @@ public class HacheplasmaItem extends ModTestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the same ingot as the plasma sword, so both items share one repair
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(LingotmonohxplusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotmonohxplusItem.item, 1));
 			}
 		}, 1f, -3.9f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hacheplasma"));

@@ -21,7 +21,7 @@ public class HoueenmonohxsuperchargeItem extends ModTestModElements.ModElement {
 	 * Null until Forge fills the holder for this registry name.
 	 */
 	@ObjectHolder("mod_test:houeenmonohxsupercharge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoueenmonohxsuperchargeItem(ModTestModElements instance) {
 		super(instance, 59);
 	}

@@ -21,7 +21,7 @@ public class HouemonohxItem extends ModTestModElements.ModElement {
 	 * Null until Forge fills the holder for this registry name.
 	 */
 	@ObjectHolder("mod_test:houemonohx")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HouemonohxItem(ModTestModElements instance) {
 		super(instance, 58);
 	}
@@ -53,7 +53,7 @@ public class HouemonohxItem extends ModTestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.item, 1));
 			}
 		}, 0, 6f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModTestModElements.ModElement.Tag
 public class LingotmonohxplusItem extends ModTestModElements.ModElement {
 	@ObjectHolder("mod_test:lingotmonohxplus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotmonohxplusItem(ModTestModElements instance) {
 		super(instance, 21);
 	}

@@ -15,7 +15,7 @@ public class PellemonohxItem extends ModTestModElements.ModElement {
 	 * Null until Forge fills the holder for this registry name.
 	 */
 	@ObjectHolder("mod_test:pellemonohx")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PellemonohxItem(ModTestModElements instance) {
 		super(instance, 56);
 	}
@@ -47,7 +47,7 @@ public class PellemonohxItem extends ModTestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the gem's holder when called, so the gem must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab)) {
 		}.setRegistryName("pellemonohx"));

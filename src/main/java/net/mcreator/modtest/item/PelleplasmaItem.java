@@ -15,7 +15,7 @@ public class PelleplasmaItem extends ModTestModElements.ModElement {
 	 * Null until Forge fills the holder for this registry name.
 	 */
 	@ObjectHolder("mod_test:pelleplasma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PelleplasmaItem(ModTestModElements instance) {
 		super(instance, 57);
 	}
@@ -46,7 +46,7 @@ public class PelleplasmaItem extends ModTestModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a different item than the other plasma tools, which use the ingot.
-				return Ingredient.func_193369_a(new ItemStack(PlasmafinaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasmafinaleItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pelleplasma"));

@@ -15,7 +15,7 @@ public class PiochemonohxItem extends ModTestModElements.ModElement {
 	 * Null until Forge fills the holder for this registry name.
 	 */
 	@ObjectHolder("mod_test:piochemonohx")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiochemonohxItem(ModTestModElements instance) {
 		// The number passed to the base element is this element's sort key among the mod elements.
 		super(instance, 13);
@@ -48,7 +48,7 @@ public class PiochemonohxItem extends ModTestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on the gem item being registered before repairs
 				// are checked.
-				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemmedemohnoxItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab)) {
 		}.setRegistryName("piochemonohx"));

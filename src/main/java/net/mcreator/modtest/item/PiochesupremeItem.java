@@ -15,7 +15,7 @@ public class PiochesupremeItem extends ModTestModElements.ModElement {
 	 * Null until Forge fills the holder for this registry name.
 	 */
 	@ObjectHolder("mod_test:piochesupreme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiochesupremeItem(ModTestModElements instance) {
 		super(instance, 25);
 	}
@@ -48,7 +48,7 @@ public class PiochesupremeItem extends ModTestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the ingot's holder when called, so the ingot must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(LingotmonohxplusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotmonohxplusItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AdvancedVanillaToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("piochesupreme"));

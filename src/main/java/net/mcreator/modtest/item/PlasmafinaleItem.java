@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModTestModElements.ModElement.Tag
 public class PlasmafinaleItem extends ModTestModElements.ModElement {
 	@ObjectHolder("mod_test:plasmafinale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasmafinaleItem(ModTestModElements instance) {
 		super(instance, 22);
 	}

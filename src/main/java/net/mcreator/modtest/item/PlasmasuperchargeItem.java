@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModTestModElements.ModElement.Tag
 public class PlasmasuperchargeItem extends ModTestModElements.ModElement {
 	@ObjectHolder("mod_test:plasmasupercharge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasmasuperchargeItem(ModTestModElements instance) {
 		super(instance, 23);
 	}

@@ -17,7 +17,7 @@ public class AdvancedVanillaToolsItemGroup extends ModTestModElements.ModElement
 		tab = new ItemGroup("tabadvanced_vanilla_tools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PiochemonohxItem.block, 1);
+				return new ItemStack(PiochemonohxItem.item, 1);
 			}
 		};
 	}
